@@ -1,0 +1,13 @@
+package net.mcreator.asdomiasvault.client.renderer;
+
+import net.mcreator.asdomiasvault.entity.*;
+import net.mcreator.asdomiasvault.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class SulfurbossRenderer extends GeoEntityRenderer<SulfurbossEntity> {
+	public SulfurbossRenderer(EntityRendererProvider.Context context) {
+		super(context, new SulfurbossModel());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+public record AttributeSupplier(Map<Object, Double> values) {
+	public static class Builder {
+		private final Map<Object, Double> values = new LinkedHashMap<>();
+
+		public Builder m_22268_(Object a, double v) {
+			values.put(a, v);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item.crafting;
+public record Ingredient(Object... items) {
+	public static Ingredient m_43929_(Object... i) { return new Ingredient(i); }
+}
