@@ -14,8 +14,8 @@ public enum SulfurTier implements Tier, ArmorMaterial {
 	public int m_6604_() { return 2; }
 	public int m_6601_() { return 14; }
 	public Ingredient m_6282_() { return Ingredient.m_43929_(AsdomiasVaultModItems.AZUFRE.get()); }
-	public int m_266425_(ArmorItem.Type type) { return 15 * new int[]{13, 15, 16, 11}[type.ordinal()]; }
-	public int m_7366_(ArmorItem.Type type) { return new int[]{2, 6, 5, 2}[type.ordinal()]; }
+	public int m_266425_(ArmorItem.Type type) { return 250; }
+	public int m_7366_(ArmorItem.Type type) { return 4; }
 	public int m_6646_() { return 9; }
 	public SoundEvent m_7344_() { return SoundEvents.f_11677_; }
 	public Ingredient m_6230_() { return m_6282_(); }

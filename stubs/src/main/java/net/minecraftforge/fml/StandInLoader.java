@@ -1,4 +1,4 @@
-// Stand-in: the loader.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -30,7 +30,7 @@ public class StandInLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach((k, r) -> r.forEach((id, o) -> System.out.println(k + " " + id + (o instanceof Block b ? " " + b.m_5940_(null, null, null, null) : ""))));
+		REGISTRIES.forEach((k, r) -> r.forEach((id, o) -> System.out.println(k + " " + id + (o instanceof Block b ? " " + b.m_5940_(null, null, null, null) : o instanceof EntityType<?> t ? " " + ATTRIBUTES.attributes().get(t) + " " + SpawnPlacements.m_21752_(t) + " " + MODELS.get(t) : ""))));
 		TABS.forEach((k, v) -> System.out.println(k + " " + v));
 		TRADES.forEach((k, v) -> System.out.println(id(k) + " " + v));
 	}

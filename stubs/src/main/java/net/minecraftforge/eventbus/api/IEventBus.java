@@ -1,4 +1,4 @@
-// Stand-in: an event bus.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
