@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml;
-
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -18,7 +17,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 import software.bernie.geckolib.model.*;
 import software.bernie.geckolib.renderer.*;
-
 public class StandInLoader {
 	public static final IEventBus MOD_BUS = new IEventBus(), FORGE_BUS = new IEventBus();
 	public static final Map<String, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();

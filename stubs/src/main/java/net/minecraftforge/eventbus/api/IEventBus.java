@@ -6,6 +6,7 @@ public class IEventBus {
 	public final List<Object> targets = new ArrayList<>();
 
 	public void register(Object target) { targets.add(target); }
+
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			if (target instanceof Class<?> type)
