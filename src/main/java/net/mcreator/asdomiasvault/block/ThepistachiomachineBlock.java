@@ -33,8 +33,7 @@ public class ThepistachiomachineBlock extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = Shapes.m_83040_();
-		return shape;
+		return Shapes.m_83040_();
 	}
 
 	@Override
