@@ -60,8 +60,10 @@ public class StandInLoader {
 			var e = t.m_20615_(null);
 			MODELS.put(t, List.of(m.getModelResource(e), m.getAnimationResource(e), m.getTextureResource(e)));
 		});
-		for (var f : CreativeModeTabs.class.getFields())
-			MOD_BUS.post(new BuildCreativeModeTabContentsEvent((String) f.get(null), TABS.computeIfAbsent((String) f.get(null), k -> new ArrayList<>())));
+		for (var f : CreativeModeTabs.class.getFields()) {
+			var tab = (String) f.get(null);
+			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab, TABS.computeIfAbsent(tab, k -> new ArrayList<>())));
+		}
 		for (var p : REGISTRIES.get("villager_profession").values()) {
 			TRADES.put(p, new TreeMap<>());
 			for (int i = 1; i <= 5; i++)
